@@ -1,0 +1,13 @@
+package com.zenbevio.mk;
+
+final class ExitRunnable implements Runnable {
+
+    ExitRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // Ends the whole process with status 0, from whichever thread runs this.
+        System.exit(0);
+    }
+}
