@@ -5,7 +5,7 @@ final class ExitRunnable implements Runnable {
     ExitRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Ends the whole process with status 0, from whichever thread runs this.
         System.exit(0);
